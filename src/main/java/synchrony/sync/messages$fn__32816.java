@@ -1,0 +1,17 @@
+package synchrony.sync;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.Symbol;
+import synchrony.sync.messages.Envelope;
+
+/** The Envelope defrecord: imports its compiled class into synchrony.sync.messages. */
+public final class messages$fn__32816 extends AFunction {
+    public static Object invokeStatic() {
+        return Namespace.findOrCreate(Symbol.intern("synchrony.sync.messages")).importClass(Envelope.class);
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

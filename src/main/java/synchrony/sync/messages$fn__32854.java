@@ -1,0 +1,17 @@
+package synchrony.sync;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.Symbol;
+import synchrony.sync.messages.RevisionRecord;
+
+/** The RevisionRecord defrecord: imports its compiled class into synchrony.sync.messages. */
+public final class messages$fn__32854 extends AFunction {
+    public static Object invokeStatic() {
+        return Namespace.findOrCreate(Symbol.intern("synchrony.sync.messages")).importClass(RevisionRecord.class);
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,17 @@
+package synchrony.sync;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.Symbol;
+import synchrony.sync.messages.RevisionRecords;
+
+/** The RevisionRecords defrecord: imports its compiled class into synchrony.sync.messages. */
+public final class messages$fn__32887 extends AFunction {
+    public static Object invokeStatic() {
+        return Namespace.findOrCreate(Symbol.intern("synchrony.sync.messages")).importClass(RevisionRecords.class);
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
