@@ -20,36 +20,36 @@ import java.util.concurrent.Callable;
  * namespace's Vars when the class is first initialized.
  */
 public class hazelcast__init {
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static AFn const__12;
-public static Var const__13;
-public static AFn const__15;
-public static AFn const__29;
-public static Var const__30;
-public static AFn const__33;
-public static Var const__34;
-public static AFn const__37;
-public static Var const__38;
-public static AFn const__41;
-public static Var const__42;
-public static AFn const__45;
-public static Var const__46;
-public static AFn const__49;
-public static Var const__50;
-public static AFn const__53;
-public static Var const__54;
-public static AFn const__57;
-public static Var const__58;
-public static AFn const__61;
-public static Var const__62;
-public static AFn const__65;
-public static Var const__66;
-public static AFn const__69;
-public static Var const__70;
-public static AFn const__73;
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var configureNetworkVar;
+public static AFn configureNetworkMeta;
+public static Var hazelcastConstPropertiesVar;
+public static AFn hazelcastConstPropertiesMeta;
+public static AFn hazelcastConstProperties;
+public static Var buildHzConfigVar;
+public static AFn buildHzConfigMeta;
+public static Var newVar;
+public static AFn newMeta;
+public static Var shutdownVar;
+public static AFn shutdownMeta;
+public static Var localMemberInfoVar;
+public static AFn localMemberInfoMeta;
+public static Var localMemberIdVar;
+public static AFn localMemberIdMeta;
+public static Var memberInfoVar;
+public static AFn memberInfoMeta;
+public static Var registerMembershipListenerVar;
+public static AFn registerMembershipListenerMeta;
+public static Var unregisterMembershipListenerVar;
+public static AFn unregisterMembershipListenerMeta;
+public static Var listenToMembershipEventsVar;
+public static AFn listenToMembershipEventsMeta;
+public static Var getMembersVar;
+public static AFn getMembersMeta;
+public static Var membershipChVar;
+public static AFn membershipChMeta;
 
 static {__init0();
   // __init0 has already filled every const field, so load can read them. The binding pushed here
@@ -72,52 +72,52 @@ public static void load() {
 	// triggered class initialization.
 	try {
 		
-		    ((IFn)const__0.getRawRoot()).invoke(const__1);
+		    ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		
 		  ((IFn)new synchrony.hazelcast$loading__6721__auto____39589()).invoke();
 		
 		    // The namespace-setup function runs inside an STM transaction, and is skipped only
 		    // when the namespace symbol equals clojure.core.
-		    if(!(((Symbol)const__1).equals(const__2))){LockingTransaction.runInTransaction((Callable)new synchrony.hazelcast$fn__39667());}
+		    if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){LockingTransaction.runInTransaction((Callable)new synchrony.hazelcast$fn__39667());}
 		
-		  (const__3).setMeta((IPersistentMap)const__12);
-		  (const__3).bindRoot(new synchrony.hazelcast$configure_network_BANG_());
+		  (configureNetworkVar).setMeta((IPersistentMap)configureNetworkMeta);
+		  (configureNetworkVar).bindRoot(new synchrony.hazelcast$configure_network_BANG_());
 		
-		  (const__13).setMeta((IPersistentMap)const__15);
-		  (const__13).bindRoot(const__29);
+		  (hazelcastConstPropertiesVar).setMeta((IPersistentMap)hazelcastConstPropertiesMeta);
+		  (hazelcastConstPropertiesVar).bindRoot(hazelcastConstProperties);
 		
-		  (const__30).setMeta((IPersistentMap)const__33);
-		  (const__30).bindRoot(new synchrony.hazelcast$build_hz_config());
+		  (buildHzConfigVar).setMeta((IPersistentMap)buildHzConfigMeta);
+		  (buildHzConfigVar).bindRoot(new synchrony.hazelcast$build_hz_config());
 		
-		  (const__34).setMeta((IPersistentMap)const__37);
-		  (const__34).bindRoot(new synchrony.hazelcast$new());
+		  (newVar).setMeta((IPersistentMap)newMeta);
+		  (newVar).bindRoot(new synchrony.hazelcast$new());
 		
-		  (const__38).setMeta((IPersistentMap)const__41);
-		  (const__38).bindRoot(new synchrony.hazelcast$shutdown());
+		  (shutdownVar).setMeta((IPersistentMap)shutdownMeta);
+		  (shutdownVar).bindRoot(new synchrony.hazelcast$shutdown());
 		
-		  (const__42).setMeta((IPersistentMap)const__45);
-		  (const__42).bindRoot(new synchrony.hazelcast$local_member_info());
+		  (localMemberInfoVar).setMeta((IPersistentMap)localMemberInfoMeta);
+		  (localMemberInfoVar).bindRoot(new synchrony.hazelcast$local_member_info());
 		
-		  (const__46).setMeta((IPersistentMap)const__49);
-		  (const__46).bindRoot(new synchrony.hazelcast$local_member_id());
+		  (localMemberIdVar).setMeta((IPersistentMap)localMemberIdMeta);
+		  (localMemberIdVar).bindRoot(new synchrony.hazelcast$local_member_id());
 		
-		  (const__50).setMeta((IPersistentMap)const__53);
-		  (const__50).bindRoot(new synchrony.hazelcast$member_info());
+		  (memberInfoVar).setMeta((IPersistentMap)memberInfoMeta);
+		  (memberInfoVar).bindRoot(new synchrony.hazelcast$member_info());
 		
-		  (const__54).setMeta((IPersistentMap)const__57);
-		  (const__54).bindRoot(new synchrony.hazelcast$register_membership_listener());
+		  (registerMembershipListenerVar).setMeta((IPersistentMap)registerMembershipListenerMeta);
+		  (registerMembershipListenerVar).bindRoot(new synchrony.hazelcast$register_membership_listener());
 		
-		  (const__58).setMeta((IPersistentMap)const__61);
-		  (const__58).bindRoot(new synchrony.hazelcast$unregister_membership_listener());
+		  (unregisterMembershipListenerVar).setMeta((IPersistentMap)unregisterMembershipListenerMeta);
+		  (unregisterMembershipListenerVar).bindRoot(new synchrony.hazelcast$unregister_membership_listener());
 		
-		  (const__62).setMeta((IPersistentMap)const__65);
-		  (const__62).bindRoot(new synchrony.hazelcast$listen_to_membership_events());
+		  (listenToMembershipEventsVar).setMeta((IPersistentMap)listenToMembershipEventsMeta);
+		  (listenToMembershipEventsVar).bindRoot(new synchrony.hazelcast$listen_to_membership_events());
 		
-		  (const__66).setMeta((IPersistentMap)const__69);
-		  (const__66).bindRoot(new synchrony.hazelcast$get_members());
+		  (getMembersVar).setMeta((IPersistentMap)getMembersMeta);
+		  (getMembersVar).bindRoot(new synchrony.hazelcast$get_members());
 		
-		  (const__70).setMeta((IPersistentMap)const__73);
-		  (const__70).bindRoot(new synchrony.hazelcast$membership_ch());
+		  (membershipChVar).setMeta((IPersistentMap)membershipChMeta);
+		  (membershipChVar).bindRoot(new synchrony.hazelcast$membership_ch());
 	} catch (Throwable t) {throw sneakyThrow(t);}
 	
 	}
@@ -127,50 +127,50 @@ public static void load() {
  * one stays unbound until load gives it a root value.
  */
 public static void __init0() {
-	const__0 = (Var)RT.var("clojure.core", "in-ns");
-	const__1 = (AFn)Symbol.intern(null, "synchrony.hazelcast");
-	const__2 = (AFn)Symbol.intern(null, "clojure.core");
-	const__3 = (Var)RT.var("synchrony.hazelcast", "configure-network!");
+	inNsVar = (Var)RT.var("clojure.core", "in-ns");
+	nsSymbol = (AFn)Symbol.intern(null, "synchrony.hazelcast");
+	clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+	configureNetworkVar = (Var)RT.var("synchrony.hazelcast", "configure-network!");
 	// The line, column and file entries record where each definition sits in
 	// synchrony/hazelcast.clj. Keep them in step with that file if definitions move.
-	const__12 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hazelcast-config")) })), RT.keyword(null, "doc"), "Creates network configuration for hazelcast cluster", RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__13 = (Var)RT.var("synchrony.hazelcast", "hazelcast-const-properties");
-	// hazelcast-const-properties has no arglists, because its root is the map in const__29 rather
+	configureNetworkMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hazelcast-config")) })), RT.keyword(null, "doc"), "Creates network configuration for hazelcast cluster", RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	hazelcastConstPropertiesVar = (Var)RT.var("synchrony.hazelcast", "hazelcast-const-properties");
+	// hazelcast-const-properties has no arglists, because its root is the map in hazelcastConstProperties rather
 	// than a function.
-	const__15 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(83), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	hazelcastConstPropertiesMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(83), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
 	// Constant Hazelcast property map keyed by keywords. It sets two generic and two partition
 	// operation threads and one IO thread. It waits 5 seconds before joining and tries 3 ports for
 	// the TCP join. Management center, REST and memcache are switched off, and logging goes
 	// through log4j.
-	const__29 = (AFn)RT.map(RT.keyword(null, "hazelcast.operation.generic.thread.count"), Long.valueOf(2L), RT.keyword(null, "hazelcast.wait.seconds.before.join"), Long.valueOf(5L), RT.keyword(null, "hazelcast.mancenter.enabled"), Boolean.FALSE, RT.keyword(null, "hazelcast.operation.thread.count"), Long.valueOf(2L), RT.keyword(null, "hazelcast.rest.enabled"), Boolean.FALSE, RT.keyword(null, "hazelcast.tcp.join.port.try.count"), Long.valueOf(3L), RT.keyword(null, "hazelcast.logging.type"), "log4j", RT.keyword(null, "hazelcast.io.thread.count"), Long.valueOf(1L), RT.keyword(null, "hazelcast.memcache.enabled"), Boolean.FALSE);
-	const__30 = (Var)RT.var("synchrony.hazelcast", "build-hz-config");
-	const__33 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
+	hazelcastConstProperties = (AFn)RT.map(RT.keyword(null, "hazelcast.operation.generic.thread.count"), Long.valueOf(2L), RT.keyword(null, "hazelcast.wait.seconds.before.join"), Long.valueOf(5L), RT.keyword(null, "hazelcast.mancenter.enabled"), Boolean.FALSE, RT.keyword(null, "hazelcast.operation.thread.count"), Long.valueOf(2L), RT.keyword(null, "hazelcast.rest.enabled"), Boolean.FALSE, RT.keyword(null, "hazelcast.tcp.join.port.try.count"), Long.valueOf(3L), RT.keyword(null, "hazelcast.logging.type"), "log4j", RT.keyword(null, "hazelcast.io.thread.count"), Long.valueOf(1L), RT.keyword(null, "hazelcast.memcache.enabled"), Boolean.FALSE);
+	buildHzConfigVar = (Var)RT.var("synchrony.hazelcast", "build-hz-config");
+	buildHzConfigMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(97), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__34 = (Var)RT.var("synchrony.hazelcast", "new");
-	const__37 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
+	newVar = (Var)RT.var("synchrony.hazelcast", "new");
+	newMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(111), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__38 = (Var)RT.var("synchrony.hazelcast", "shutdown");
-	const__41 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(114), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__42 = (Var)RT.var("synchrony.hazelcast", "local-member-info");
-	const__45 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__46 = (Var)RT.var("synchrony.hazelcast", "local-member-id");
-	const__49 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(125), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__50 = (Var)RT.var("synchrony.hazelcast", "member-info");
+	shutdownVar = (Var)RT.var("synchrony.hazelcast", "shutdown");
+	shutdownMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(114), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	localMemberInfoVar = (Var)RT.var("synchrony.hazelcast", "local-member-info");
+	localMemberInfoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	localMemberIdVar = (Var)RT.var("synchrony.hazelcast", "local-member-id");
+	localMemberIdMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(125), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	memberInfoVar = (Var)RT.var("synchrony.hazelcast", "member-info");
 	// The member argument carries a Member type tag, so calls on it can resolve without
 	// reflection.
-	const__53 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "member")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Member")))) })), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__54 = (Var)RT.var("synchrony.hazelcast", "register-membership-listener");
+	memberInfoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "member")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Member")))) })), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	registerMembershipListenerVar = (Var)RT.var("synchrony.hazelcast", "register-membership-listener");
 	// Takes three arguments: hz, added and removed.
-	const__57 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "added"), Symbol.intern(null, "removed")) })), RT.keyword(null, "line"), Integer.valueOf(133), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__58 = (Var)RT.var("synchrony.hazelcast", "unregister-membership-listener");
-	const__61 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "hz-membership-id")) })), RT.keyword(null, "line"), Integer.valueOf(161), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__62 = (Var)RT.var("synchrony.hazelcast", "listen-to-membership-events");
-	const__65 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "ch")) })), RT.keyword(null, "line"), Integer.valueOf(165), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__66 = (Var)RT.var("synchrony.hazelcast", "get-members");
-	const__69 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(173), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
-	const__70 = (Var)RT.var("synchrony.hazelcast", "membership-ch");
+	registerMembershipListenerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "added"), Symbol.intern(null, "removed")) })), RT.keyword(null, "line"), Integer.valueOf(133), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	unregisterMembershipListenerVar = (Var)RT.var("synchrony.hazelcast", "unregister-membership-listener");
+	unregisterMembershipListenerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "hz-membership-id")) })), RT.keyword(null, "line"), Integer.valueOf(161), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	listenToMembershipEventsVar = (Var)RT.var("synchrony.hazelcast", "listen-to-membership-events");
+	listenToMembershipEventsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "ch")) })), RT.keyword(null, "line"), Integer.valueOf(165), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	getMembersVar = (Var)RT.var("synchrony.hazelcast", "get-members");
+	getMembersMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz")) })), RT.keyword(null, "line"), Integer.valueOf(173), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	membershipChVar = (Var)RT.var("synchrony.hazelcast", "membership-ch");
 	// Takes three arguments: hz, close-promise and transition-ch.
-	const__73 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "close-promise"), Symbol.intern(null, "transition-ch")) })), RT.keyword(null, "line"), Integer.valueOf(176), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	membershipChMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "close-promise"), Symbol.intern(null, "transition-ch")) })), RT.keyword(null, "line"), Integer.valueOf(176), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
 }
 
 // Rethrows any throwable, checked or not, without declaring it.

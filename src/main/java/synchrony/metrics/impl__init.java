@@ -17,23 +17,23 @@ import java.util.concurrent.Callable;
  * Sets up the synchrony.metrics.impl namespace once, when this class is initialized.
  */
 public class impl__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
-    public static Var const__16;
-    public static AFn const__19;
-    public static Var const__20;
-    public static AFn const__23;
-    public static Var const__24;
-    public static AFn const__27;
-    public static Var const__28;
-    public static AFn const__31;
-    public static Var const__32;
-    public static AFn const__35;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var doubleToStringVar;
+    public static AFn doubleToStringMeta;
+    public static Var formatMessageVar;
+    public static AFn formatMessageMeta;
+    public static Var sendMetricVar;
+    public static AFn sendMetricMeta;
+    public static Var updateGaugeVar;
+    public static AFn updateGaugeMeta;
+    public static Var updateCounterVar;
+    public static AFn updateCounterMeta;
+    public static Var updateExecTimeVar;
+    public static AFn updateExecTimeMeta;
+    public static Var updateSetVar;
+    public static AFn updateSetMeta;
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
@@ -43,29 +43,29 @@ public class impl__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) (RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn) (Symbol.intern(null, "synchrony.metrics.impl"));
-        const__2 = (AFn) (Symbol.intern(null, "clojure.core"));
-        const__3 = (Var) (RT.var("synchrony.metrics.impl", "double-to-string"));
+        inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
+        nsSymbol = (AFn) (Symbol.intern(null, "synchrony.metrics.impl"));
+        clojureCoreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
+        doubleToStringVar = (Var) (RT.var("synchrony.metrics.impl", "double-to-string"));
         // Var metadata holds the argument lists and the source line, column and file; the other
         // metadata maps here have the same shape.
-        const__11 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "value"))}))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__12 = (Var) (RT.var("synchrony.metrics.impl", "format-message"));
+        doubleToStringMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "value"))}))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        formatMessageVar = (Var) (RT.var("synchrony.metrics.impl", "format-message"));
         // format-message takes one map, destructuring namespace, value, type, tags and sample-rate
         // and keeping the whole map as message.
-        const__15 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "namespace"), Symbol.intern(null, "value"), Symbol.intern(null, "type"), Symbol.intern(null, "tags"), Symbol.intern(null, "sample-rate")), RT.keyword(null, "as"), Symbol.intern(null, "message")))}))), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__16 = (Var) (RT.var("synchrony.metrics.impl", "send-metric"));
-        const__19 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "message"))}))), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__20 = (Var) (RT.var("synchrony.metrics.impl", "update-gauge"));
+        formatMessageMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "namespace"), Symbol.intern(null, "value"), Symbol.intern(null, "type"), Symbol.intern(null, "tags"), Symbol.intern(null, "sample-rate")), RT.keyword(null, "as"), Symbol.intern(null, "message")))}))), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        sendMetricVar = (Var) (RT.var("synchrony.metrics.impl", "send-metric"));
+        sendMetricMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "message"))}))), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        updateGaugeVar = (Var) (RT.var("synchrony.metrics.impl", "update-gauge"));
         // update-gauge, update-counter, update-exec-time and update-set each take a name, a value
         // and optional keyword arguments sample-rate and tags.
-        const__23 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__24 = (Var) (RT.var("synchrony.metrics.impl", "update-counter"));
-        const__27 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "delta"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__28 = (Var) (RT.var("synchrony.metrics.impl", "update-exec-time"));
-        const__31 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value-ms"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
-        const__32 = (Var) (RT.var("synchrony.metrics.impl", "update-set"));
-        const__35 = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        updateGaugeMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        updateCounterVar = (Var) (RT.var("synchrony.metrics.impl", "update-counter"));
+        updateCounterMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "delta"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        updateExecTimeVar = (Var) (RT.var("synchrony.metrics.impl", "update-exec-time"));
+        updateExecTimeMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value-ms"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
+        updateSetVar = (Var) (RT.var("synchrony.metrics.impl", "update-set"));
+        updateSetMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "value"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "sample-rate"), Symbol.intern(null, "tags")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))}))), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/metrics/impl.clj"));
     }
 
     static {
@@ -87,26 +87,26 @@ public class impl__init {
         // The namespace switches to synchrony.metrics.impl before the loading step; each var below
         // then gets its metadata first and its function as root second.
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn) new impl$loading__6721__auto____23924()).invoke();
             // Both symbols are fixed in __init0 and differ, so this transaction always runs.
-            if (!(((Symbol) const__1).equals((Symbol) const__2))) {
+            if (!(((Symbol) nsSymbol).equals((Symbol) clojureCoreSymbol))) {
                 LockingTransaction.runInTransaction((Callable) new impl$fn__23926());
             }
-            ((Var) const__3).setMeta((IPersistentMap) const__11);
-            ((Var) const__3).bindRoot(new impl$double_to_string());
-            ((Var) const__12).setMeta((IPersistentMap) const__15);
-            ((Var) const__12).bindRoot(new impl$format_message());
-            ((Var) const__16).setMeta((IPersistentMap) const__19);
-            ((Var) const__16).bindRoot(new impl$send_metric());
-            ((Var) const__20).setMeta((IPersistentMap) const__23);
-            ((Var) const__20).bindRoot(new impl$update_gauge());
-            ((Var) const__24).setMeta((IPersistentMap) const__27);
-            ((Var) const__24).bindRoot(new impl$update_counter());
-            ((Var) const__28).setMeta((IPersistentMap) const__31);
-            ((Var) const__28).bindRoot(new impl$update_exec_time());
-            ((Var) const__32).setMeta((IPersistentMap) const__35);
-            ((Var) const__32).bindRoot(new impl$update_set());
+            ((Var) doubleToStringVar).setMeta((IPersistentMap) doubleToStringMeta);
+            ((Var) doubleToStringVar).bindRoot(new impl$double_to_string());
+            ((Var) formatMessageVar).setMeta((IPersistentMap) formatMessageMeta);
+            ((Var) formatMessageVar).bindRoot(new impl$format_message());
+            ((Var) sendMetricVar).setMeta((IPersistentMap) sendMetricMeta);
+            ((Var) sendMetricVar).bindRoot(new impl$send_metric());
+            ((Var) updateGaugeVar).setMeta((IPersistentMap) updateGaugeMeta);
+            ((Var) updateGaugeVar).bindRoot(new impl$update_gauge());
+            ((Var) updateCounterVar).setMeta((IPersistentMap) updateCounterMeta);
+            ((Var) updateCounterVar).bindRoot(new impl$update_counter());
+            ((Var) updateExecTimeVar).setMeta((IPersistentMap) updateExecTimeMeta);
+            ((Var) updateExecTimeVar).bindRoot(new impl$update_exec_time());
+            ((Var) updateSetVar).setMeta((IPersistentMap) updateSetMeta);
+            ((Var) updateSetVar).bindRoot(new impl$update_set());
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, passes through unchanged rather than wrapped.
             throw rethrow(undeclared);
