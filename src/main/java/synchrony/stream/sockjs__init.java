@@ -71,35 +71,26 @@ public class sockjs__init {
             ((IFn)(new sockjs$fn__63522())).invoke();
             // Each var gets its metadata before its root is bound. Lookups of doc or arglists
             // therefore never see a bound function without them.
-            Var definedVar = toDataVar;
-            definedVar.setMeta((IPersistentMap)(toDataMeta));
-            definedVar.bindRoot(new sockjs$to_data());
-            definedVar = toBytesVar;
-            definedVar.setMeta((IPersistentMap)(toBytesMeta));
-            definedVar.bindRoot(new sockjs$to_bytes());
+            toDataVar.setMeta((IPersistentMap)toDataMeta);
+            toDataVar.bindRoot(new sockjs$to_data());
+            toBytesVar.setMeta((IPersistentMap)toBytesMeta);
+            toBytesVar.bindRoot(new sockjs$to_bytes());
             // connect-single and connect accept either no arguments or one map, which is
             // destructured as {:keys [url] :as config}.
-            definedVar = connectSingleVar;
-            definedVar.setMeta((IPersistentMap)(connectSingleMeta));
-            definedVar.bindRoot(new sockjs$connect_single());
-            definedVar = connectVar;
-            definedVar.setMeta((IPersistentMap)(connectMeta));
-            definedVar.bindRoot(new sockjs$connect());
-            definedVar = destroyVar;
-            definedVar.setMeta((IPersistentMap)(destroyMeta));
-            definedVar.bindRoot(new sockjs$destroy());
-            definedVar = listConnectionsVar;
-            definedVar.setMeta((IPersistentMap)(listConnectionsMeta));
-            definedVar.bindRoot(new sockjs$list_connections());
-            definedVar = clearConnectionsVar;
-            definedVar.setMeta((IPersistentMap)(clearConnectionsMeta));
-            definedVar.bindRoot(new sockjs$clear_connections());
-            definedVar = closedQVar;
-            definedVar.setMeta((IPersistentMap)(closedQMeta));
-            definedVar.bindRoot(new sockjs$closed_QMARK_());
-            definedVar = clearClosedConnectionsVar;
-            definedVar.setMeta((IPersistentMap)(clearClosedConnectionsMeta));
-            definedVar.bindRoot(new sockjs$clear_closed_connections());
+            connectSingleVar.setMeta((IPersistentMap)connectSingleMeta);
+            connectSingleVar.bindRoot(new sockjs$connect_single());
+            connectVar.setMeta((IPersistentMap)connectMeta);
+            connectVar.bindRoot(new sockjs$connect());
+            destroyVar.setMeta((IPersistentMap)destroyMeta);
+            destroyVar.bindRoot(new sockjs$destroy());
+            listConnectionsVar.setMeta((IPersistentMap)listConnectionsMeta);
+            listConnectionsVar.bindRoot(new sockjs$list_connections());
+            clearConnectionsVar.setMeta((IPersistentMap)clearConnectionsMeta);
+            clearConnectionsVar.bindRoot(new sockjs$clear_connections());
+            closedQVar.setMeta((IPersistentMap)closedQMeta);
+            closedQVar.bindRoot(new sockjs$closed_QMARK_());
+            clearClosedConnectionsVar.setMeta((IPersistentMap)clearClosedConnectionsMeta);
+            clearClosedConnectionsVar.bindRoot(new sockjs$clear_closed_connections());
         } catch (Throwable thrown) {
             // Passes any Throwable, checked ones included, out of load unchanged. The throw
             // keyword only tells javac that control does not continue past this point.

@@ -56,25 +56,20 @@ public class type__init {
 
             // types-to-tags is bound straight to the map built in __init1, so both hold the same
             // map instance.
-            Var definedVar = typesToTagsVar;
-            definedVar.setMeta((IPersistentMap)(typesToTagsMeta));
-            definedVar.bindRoot((Object)tagsMap);
+            typesToTagsVar.setMeta((IPersistentMap)typesToTagsMeta);
+            typesToTagsVar.bindRoot(tagsMap);
             // The tags have to stay distinct for the inverse to be one-to-one. For example, 39
             // maps back to ginga.async.haywire.WinMsg, and 40 maps back to
             // ginga.async.haywire.PingMsg.
-            definedVar = tagsToTypesVar;
-            definedVar.setMeta((IPersistentMap)(tagsToTypesMeta));
+            tagsToTypesVar.setMeta((IPersistentMap)tagsToTypesMeta);
             // inverts types-to-tags into a tag -> type map
-            definedVar.bindRoot(((IFn)(reduceKvVar.getRawRoot())).invoke(new type$fn__63471(), PersistentArrayMap.EMPTY, typesToTagsVar.getRawRoot()));
-            definedVar = toMessageVar;
-            definedVar.setMeta((IPersistentMap)(toMessageMeta));
-            definedVar.bindRoot(new type$to_message());
-            definedVar = emptyRecordVar;
-            definedVar.setMeta((IPersistentMap)(emptyRecordMeta));
-            definedVar.bindRoot(new type$empty_record());
-            definedVar = fromMessageVar;
-            definedVar.setMeta((IPersistentMap)(fromMessageMeta));
-            definedVar.bindRoot(new type$from_message());
+            tagsToTypesVar.bindRoot(((IFn)reduceKvVar.getRawRoot()).invoke(new type$fn__63471(), PersistentArrayMap.EMPTY, typesToTagsVar.getRawRoot()));
+            toMessageVar.setMeta((IPersistentMap)toMessageMeta);
+            toMessageVar.bindRoot(new type$to_message());
+            emptyRecordVar.setMeta((IPersistentMap)emptyRecordMeta);
+            emptyRecordVar.bindRoot(new type$empty_record());
+            fromMessageVar.setMeta((IPersistentMap)fromMessageMeta);
+            fromMessageVar.bindRoot(new type$from_message());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

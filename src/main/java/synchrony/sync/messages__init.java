@@ -74,11 +74,9 @@ static
 public void load()
 	{
 	try {
-		Object inNsRoot = messages__init.inNsVar.getRawRoot();
-		IFn inNsVarFn = (IFn)inNsRoot;
 		// The namespace switch has to come before any definition, so the Vars bound below belong
 		// to synchrony.sync.messages.
-		inNsVarFn.invoke(nsSymbol);
+		((IFn)messages__init.inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new messages$loading__6721__auto____32810()).invoke();
 		// The transaction runs only when this namespace is not clojure.core. Its body runs under
 		// LockingTransaction, so it can run more than once if the transaction retries.

@@ -47,9 +47,7 @@ static
 public void load()
 	{
 	try {
-		Object inNsRoot = sync1_protocol__init.inNsVar.getRawRoot();
-		IFn inNsVarFn = (IFn)inNsRoot;
-		inNsVarFn.invoke(nsSymbol);
+		((IFn)sync1_protocol__init.inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new sync1_protocol$loading__6721__auto____56342()).invoke();
 		// The transaction is skipped only for clojure.core itself. Its body can be retried, as
 		// with any LockingTransaction.
