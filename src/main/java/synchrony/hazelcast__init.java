@@ -3,7 +3,6 @@ package synchrony;
 import clojure.lang.AFn;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -13,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the synchrony.hazelcast namespace. Its static initializer defines all of the
@@ -78,7 +76,7 @@ public static void load() {
 		
 		    // The namespace-setup function runs inside an STM transaction, and is skipped only
 		    // when the namespace symbol equals clojure.core.
-		    if(!(((Symbol)nsSymbol).equals(clojureCoreSymbol))){LockingTransaction.runInTransaction((Callable)new synchrony.hazelcast$fn__39667());}
+		    if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)){LockingTransaction.runInTransaction(new synchrony.hazelcast$fn__39667());}
 		
 		  (configureNetworkVar).setMeta((IPersistentMap)configureNetworkMeta);
 		  (configureNetworkVar).bindRoot(new synchrony.hazelcast$configure_network_BANG_());
@@ -158,7 +156,7 @@ public static void __init0() {
 	memberInfoVar = (Var)RT.var("synchrony.hazelcast", "member-info");
 	// The member argument carries a Member type tag, so calls on it can resolve without
 	// reflection.
-	memberInfoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "member")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Member")))) })), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
+	memberInfoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "member").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Member")))) })), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");
 	registerMembershipListenerVar = (Var)RT.var("synchrony.hazelcast", "register-membership-listener");
 	// Takes three arguments: hz, added and removed.
 	registerMembershipListenerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "hz"), Symbol.intern(null, "added"), Symbol.intern(null, "removed")) })), RT.keyword(null, "line"), Integer.valueOf(133), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "synchrony/hazelcast.clj");

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up the synchrony.metrics.impl namespace once, when this class is initialized.
@@ -90,23 +89,23 @@ public class impl__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn) new impl$loading__6721__auto____23924()).invoke();
             // Both symbols are fixed in __init0 and differ, so this transaction always runs.
-            if (!(((Symbol) nsSymbol).equals((Symbol) clojureCoreSymbol))) {
-                LockingTransaction.runInTransaction((Callable) new impl$fn__23926());
+            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new impl$fn__23926());
             }
-            ((Var) doubleToStringVar).setMeta((IPersistentMap) doubleToStringMeta);
-            ((Var) doubleToStringVar).bindRoot(new impl$double_to_string());
-            ((Var) formatMessageVar).setMeta((IPersistentMap) formatMessageMeta);
-            ((Var) formatMessageVar).bindRoot(new impl$format_message());
-            ((Var) sendMetricVar).setMeta((IPersistentMap) sendMetricMeta);
-            ((Var) sendMetricVar).bindRoot(new impl$send_metric());
-            ((Var) updateGaugeVar).setMeta((IPersistentMap) updateGaugeMeta);
-            ((Var) updateGaugeVar).bindRoot(new impl$update_gauge());
-            ((Var) updateCounterVar).setMeta((IPersistentMap) updateCounterMeta);
-            ((Var) updateCounterVar).bindRoot(new impl$update_counter());
-            ((Var) updateExecTimeVar).setMeta((IPersistentMap) updateExecTimeMeta);
-            ((Var) updateExecTimeVar).bindRoot(new impl$update_exec_time());
-            ((Var) updateSetVar).setMeta((IPersistentMap) updateSetMeta);
-            ((Var) updateSetVar).bindRoot(new impl$update_set());
+            doubleToStringVar.setMeta((IPersistentMap) doubleToStringMeta);
+            doubleToStringVar.bindRoot(new impl$double_to_string());
+            formatMessageVar.setMeta((IPersistentMap) formatMessageMeta);
+            formatMessageVar.bindRoot(new impl$format_message());
+            sendMetricVar.setMeta((IPersistentMap) sendMetricMeta);
+            sendMetricVar.bindRoot(new impl$send_metric());
+            updateGaugeVar.setMeta((IPersistentMap) updateGaugeMeta);
+            updateGaugeVar.bindRoot(new impl$update_gauge());
+            updateCounterVar.setMeta((IPersistentMap) updateCounterMeta);
+            updateCounterVar.bindRoot(new impl$update_counter());
+            updateExecTimeVar.setMeta((IPersistentMap) updateExecTimeMeta);
+            updateExecTimeVar.bindRoot(new impl$update_exec_time());
+            updateSetVar.setMeta((IPersistentMap) updateSetMeta);
+            updateSetVar.bindRoot(new impl$update_set());
         } catch (Throwable undeclared) {
             // Any throwable, checked or not, passes through unchanged rather than wrapped.
             throw rethrow(undeclared);

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the synchrony.stream.sockjs namespace when this class is initialised: interns its vars,
@@ -57,12 +56,10 @@ public class sockjs__init {
             ((IFn)(inNsVar.getRawRoot())).invoke(sockjsNsSymbol);
             ((IFn)new sockjs$loading__6721__auto____63482()).invoke();
             // The namespace symbol is never clojure.core, so the transaction below always runs.
-            if (((Symbol) (sockjsNsSymbol)).equals(coreNsSymbol)) {
-                ;
-            } else {
+            if (!((Symbol)sockjsNsSymbol).equals(coreNsSymbol)) {
                 // A LockingTransaction commits any ref changes made inside it together and retries
                 // them on conflict.
-                LockingTransaction.runInTransaction((Callable)(new sockjs$fn__63495()));
+                LockingTransaction.runInTransaction(new sockjs$fn__63495());
             }
 
             ((IFn)new sockjs$fn__63497()).invoke();
@@ -108,7 +105,7 @@ public class sockjs__init {
         printMethodVar = (Var)RT.var("clojure.core", "print-method");
         // Fails if the Connection class cannot be loaded, and print-method dispatches on this
         // class object.
-        connectionClass = (Object)RT.classForName("synchrony.stream.sockjs.Connection");
+        connectionClass = RT.classForName("synchrony.stream.sockjs.Connection");
         toDataVar = (Var)RT.var("synchrony.stream.sockjs", "to-data");
         // The :line, :column and :file entries record where each definition sits in sockjs.clj.
         // The :doc example shows JSON keys coming back as keywords.

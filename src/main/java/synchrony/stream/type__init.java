@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads synchrony.stream.type, which holds a class-to-tag map and its inverse. Each tag is a Long
@@ -46,12 +45,10 @@ public class type__init {
         try {
             ((IFn)(inNsVar.getRawRoot())).invoke(typeNsSymbol);
             ((IFn)new type$loading__6721__auto____63467()).invoke();
-            if (((Symbol) (typeNsSymbol)).equals(coreNsSymbol)) {
-                ;
-            } else {
+            if (!((Symbol)typeNsSymbol).equals(coreNsSymbol)) {
                 // The transaction applies any ref changes made inside it atomically and retries
                 // them if they conflict.
-                LockingTransaction.runInTransaction((Callable)(new type$fn__63469()));
+                LockingTransaction.runInTransaction(new type$fn__63469());
             }
 
             // types-to-tags is bound straight to the map built in __init1, so both hold the same
